@@ -1,0 +1,10 @@
+package bean;
+
+/**
+ * Class UseSource.
+ * 
+ */
+@SuppressWarnings("serial")
+public class UseSource extends ObjectBooleanProperty {
+
+}
