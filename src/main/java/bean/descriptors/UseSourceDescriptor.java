@@ -40,7 +40,7 @@ public class UseSourceDescriptor extends ObjectBooleanPropertyDescriptor {
     /**
      * Field identity
      */
-    private org.exolab.castor.xml.XMLFieldDescriptor _identity;
+    private XMLFieldDescriptor _identity;
 
 
       //----------------/
@@ -70,7 +70,7 @@ public class UseSourceDescriptor extends ObjectBooleanPropertyDescriptor {
      *
      * @return the access mode specified for this class.
      */
-    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    public AccessMode getAccessMode(
     ) {
         // No access mode is declared for this class; callers get null, not a default mode.
         return null;
@@ -82,7 +82,7 @@ public class UseSourceDescriptor extends ObjectBooleanPropertyDescriptor {
      * @return the identity field, falling back to the parent
      * descriptor's identity when none is set here.
      */
-    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    public FieldDescriptor getIdentity(
     ) {
         // No identity is ever assigned in this class, so the parent's identity is what callers get
         // unless a subclass sets one.
@@ -99,7 +99,7 @@ public class UseSourceDescriptor extends ObjectBooleanPropertyDescriptor {
      */
     public java.lang.Class getJavaClass(
     ) {
-        return bean.UseSource.class;
+        return UseSource.class;
     }
 
     /**
@@ -129,7 +129,7 @@ public class UseSourceDescriptor extends ObjectBooleanPropertyDescriptor {
      * @return a specific validator for the class described by this
      * ClassDescriptor.
      */
-    public org.exolab.castor.xml.TypeValidator getValidator(
+    public TypeValidator getValidator(
     ) {
         // The descriptor is its own validator, so validation goes through whatever TypeValidator
         // behaviour it inherits.
