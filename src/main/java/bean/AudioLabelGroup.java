@@ -101,8 +101,7 @@ public class AudioLabelGroup implements Serializable {
     public Label[] getLabel() {
         // A zero-length array makes toArray allocate a correctly sized Label[]; the result is a
         // new array, so changing its slots never alters this group.
-        Label[] array = new Label[0];
-        return (Label[]) _labelList.toArray(array);
+        return (Label[]) _labelList.toArray(new Label[0]);
     }
 
     /**
@@ -194,8 +193,7 @@ public class AudioLabelGroup implements Serializable {
      */
     public boolean removeLabel(Label vLabel) {
         // Removes only the first label equal to vLabel by equals; duplicates after it stay.
-        boolean removed = _labelList.remove(vLabel);
-        return removed;
+        return _labelList.remove(vLabel);
     }
 
     /**
@@ -207,8 +205,7 @@ public class AudioLabelGroup implements Serializable {
     public Label removeLabelAt(int index) {
         // Unlike getLabel there is no explicit check here, so a bad index throws from the list
         // without the range message.
-        Object obj = _labelList.remove(index);
-        return (Label) obj;
+        return (Label) _labelList.remove(index);
     }
 
     /**
@@ -281,8 +278,7 @@ public class AudioLabelGroup implements Serializable {
      */
     public void validate() throws ValidationException {
         // A new Validator per call keeps no state between validations.
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     }
 
 }

@@ -99,10 +99,10 @@ public class AudioLabels implements Serializable {
      * @return this collection as an Array
      */
     public AudioLabelGroup[] getAudioLabelGroup() {
-        AudioLabelGroup[] array = new AudioLabelGroup[0];
         // Passing an empty typed array lets toArray return a new AudioLabelGroup[] of exact size,
         // detached from the list, though the group objects themselves are shared.
-        return (AudioLabelGroup[]) _audioLabelGroupList.toArray(array);
+        return (AudioLabelGroup[]) _audioLabelGroupList.toArray(
+                new AudioLabelGroup[0]);
     }
 
     /**
@@ -184,8 +184,7 @@ public class AudioLabels implements Serializable {
      */
     public boolean removeAudioLabelGroup(AudioLabelGroup vAudioLabelGroup) {
         // Matching uses equals, and only the first matching group is removed.
-        boolean removed = _audioLabelGroupList.remove(vAudioLabelGroup);
-        return removed;
+        return _audioLabelGroupList.remove(vAudioLabelGroup);
     }
 
     /**
@@ -196,8 +195,7 @@ public class AudioLabels implements Serializable {
      */
     public AudioLabelGroup removeAudioLabelGroupAt(int index) {
         // No range message here; an invalid index surfaces as the list's own exception.
-        Object obj = _audioLabelGroupList.remove(index);
-        return (AudioLabelGroup) obj;
+        return (AudioLabelGroup) _audioLabelGroupList.remove(index);
     }
 
     /**
@@ -262,8 +260,7 @@ public class AudioLabels implements Serializable {
      */
     public void validate() throws ValidationException {
         // Each call uses a fresh Validator, so calls do not affect each other.
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     }
 
 }
